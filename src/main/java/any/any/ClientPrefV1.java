@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.sql.Types;
 import java.util.Vector;
 
 public class ClientPrefV1 extends CollectorV2 {
@@ -40,8 +41,8 @@ public class ClientPrefV1 extends CollectorV2 {
 	 * that will be written by this collector.
 	 */
 	private final static CollectorV2.CollectorTable.Column[][] TABLE_DEFINITION = new CollectorV2.CollectorTable.Column[][]{
-			{new CollectorV2.CollectorTable.Column("PARAMETER", 12, 50),
-					new CollectorV2.CollectorTable.Column("VALUE", 12, 200),}};
+			{new CollectorV2.CollectorTable.Column("PARAMETER", Types.VARCHAR, 50),
+					new CollectorV2.CollectorTable.Column("VALUE", Types.VARCHAR, 200),}};
 
 	/**
 	 * Operating system(s) that this collector is designed to run under.
