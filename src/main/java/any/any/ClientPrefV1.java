@@ -81,8 +81,7 @@ public class ClientPrefV1 extends CollectorV2 {
 	 * Returns an empty vector, as there are no parameters for this collector.
 	 */
 	public Vector getParameters() {
-		final Vector v = new Vector();
-		return v;
+		return new Vector();
 	}
 
 	/**
@@ -116,10 +115,9 @@ public class ClientPrefV1 extends CollectorV2 {
 		final String METHOD_NAME = EXECUTE_METHOD_NAME;
 		entry(this, METHOD_NAME);
 
-		Message[] message = null;		
 		// One message per table, each starting with a header row of column names; data rows follow
 		// that header.
-		message = new Message[TABLENAME.length];
+		Message[] message = new Message[TABLENAME.length];
 		Vector[] columns = new Vector[TABLENAME.length];
 		
 		// create a message for each table with a header row of column names
